@@ -6,7 +6,7 @@ import cn.xg.video.R$drawable;
  */
 public final class DrawableIds {
   /**
-   * Prints the first entry, one from the middle and the last entry, each with its id in hex.
+   * Prints the first entry, two from the middle and the last entry, each with its id in hex.
    */
   public static void main(String[] arguments) {
     print("abc_ab_share_pack_mtrl_alpha", R$drawable.abc_ab_share_pack_mtrl_alpha);
